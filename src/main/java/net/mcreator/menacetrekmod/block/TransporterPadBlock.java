@@ -1,0 +1,22 @@
+package net.mcreator.menacetrekmod.block;
+
+import net.mcreator.menacetrekmod.procedures.TransporterPadWaituntilenergizeProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class TransporterPadBlock extends Block {
+   public TransporterPadBlock() {
+      super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1.0F, 10.0F));
+   }
+
+   @Override
+   public void m_141947_(Level world, BlockPos pos, BlockState blockstate, Entity entity) {
+      super.m_141947_(world, pos, blockstate, entity);
+      TransporterPadWaituntilenergizeProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity);
+   }
+}

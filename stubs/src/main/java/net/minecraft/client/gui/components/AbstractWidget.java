@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's AbstractWidget: a focusable widget (draws nothing).
+package net.minecraft.client.gui.components;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.events.GuiEventListener;
+
+public abstract class AbstractWidget implements GuiEventListener {
+	private boolean focused;
+
+	public void m_93692_(boolean focused) {
+		this.focused = focused;
+	}
+
+	public boolean m_93696_() {
+		return focused;
+	}
+
+	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
+	}
+}
