@@ -4,12 +4,10 @@ import net.mcreator.menacetrekmod.init.MenaceTrekModModEntities;
 import net.mcreator.menacetrekmod.procedures.StunProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
 
-public class HandPhaserBeamStunMaxEntity extends AbstractArrow {
+public class HandPhaserBeamStunMaxEntity extends HandPhaserBeamEntity {
 	public HandPhaserBeamStunMaxEntity(EntityType<HandPhaserBeamStunMaxEntity> type, Level world) {
 		super(type, world);
 	}
@@ -19,28 +17,12 @@ public class HandPhaserBeamStunMaxEntity extends AbstractArrow {
 	}
 
 	@Override
-	protected ItemStack m_7941_() {
-		return ItemStack.f_41583_;
-	}
-
-	@Override
 	public void m_5790_(EntityHitResult hit) {
 		super.m_5790_(hit);
 		StunProcedure.execute(hit.m_82443_());
 	}
 
-	@Override
-	public void m_8119_() {
-		super.m_8119_();
-		if (f_36703_)
-			m_146870_();
-	}
-
 	public static HandPhaserBeamStunMaxEntity shoot(Level world, LivingEntity entity, float power, double damage) {
-		HandPhaserBeamStunMaxEntity beam = new HandPhaserBeamStunMaxEntity(MenaceTrekModModEntities.HAND_PHASER_BEAM_STUN_MAX.get(), entity, world);
-		beam.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
-		beam.m_36781_(damage);
-		world.m_7967_(beam);
-		return beam;
+		return shoot(new HandPhaserBeamStunMaxEntity(MenaceTrekModModEntities.HAND_PHASER_BEAM_STUN_MAX.get(), entity, world), world, entity, power, damage);
 	}
 }

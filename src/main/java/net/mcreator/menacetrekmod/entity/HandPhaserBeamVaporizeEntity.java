@@ -3,11 +3,9 @@ package net.mcreator.menacetrekmod.entity;
 import net.mcreator.menacetrekmod.init.MenaceTrekModModEntities;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-public class HandPhaserBeamVaporizeEntity extends AbstractArrow {
+public class HandPhaserBeamVaporizeEntity extends HandPhaserBeamEntity {
 	public HandPhaserBeamVaporizeEntity(EntityType<HandPhaserBeamVaporizeEntity> type, Level world) {
 		super(type, world);
 	}
@@ -16,23 +14,7 @@ public class HandPhaserBeamVaporizeEntity extends AbstractArrow {
 		super(type, entity, world);
 	}
 
-	@Override
-	protected ItemStack m_7941_() {
-		return ItemStack.f_41583_;
-	}
-
-	@Override
-	public void m_8119_() {
-		super.m_8119_();
-		if (f_36703_)
-			m_146870_();
-	}
-
 	public static HandPhaserBeamVaporizeEntity shoot(Level world, LivingEntity entity, float power, double damage) {
-		HandPhaserBeamVaporizeEntity beam = new HandPhaserBeamVaporizeEntity(MenaceTrekModModEntities.HAND_PHASER_BEAM_VAPORIZE.get(), entity, world);
-		beam.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
-		beam.m_36781_(damage);
-		world.m_7967_(beam);
-		return beam;
+		return shoot(new HandPhaserBeamVaporizeEntity(MenaceTrekModModEntities.HAND_PHASER_BEAM_VAPORIZE.get(), entity, world), world, entity, power, damage);
 	}
 }

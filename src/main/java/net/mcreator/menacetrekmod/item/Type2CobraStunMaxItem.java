@@ -2,28 +2,9 @@ package net.mcreator.menacetrekmod.item;
 
 import net.mcreator.menacetrekmod.entity.HandPhaserBeamStunMaxEntity;
 import net.mcreator.menacetrekmod.procedures.Type2CobraStunLowCooldownProcedure;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.registries.ForgeRegistries;
 
-public class Type2CobraStunMaxItem extends Item {
+public class Type2CobraStunMaxItem extends PhaserItem {
 	public Type2CobraStunMaxItem() {
-		super(new Item.Properties().m_41487_(1));
-	}
-
-	@Override
-	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		if (!world.m_5776_()) {
-			HandPhaserBeamStunMaxEntity.shoot(world, entity, 2f, 0);
-			world.m_5594_(null, entity.m_20183_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("menace_trek_mod:tng_phaser_sound")), SoundSource.PLAYERS, 1, 1);
-			Type2CobraStunLowCooldownProcedure.execute(entity, entity.m_21120_(hand));
-		}
-		return InteractionResultHolder.m_19090_(entity.m_21120_(hand));
+		super(HandPhaserBeamStunMaxEntity::shoot, 0, "tng_phaser_sound", Type2CobraStunLowCooldownProcedure::execute);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Mojang's Axis: rotations about an axis as JOML quaternions.
+// Stand-in for Mojang's Axis.
 package com.mojang.math;
 
 import org.joml.Quaternionf;

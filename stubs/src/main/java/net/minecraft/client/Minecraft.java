@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client: its level, its player and the open screen.
+// Stand-in for Minecraft's Minecraft.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;

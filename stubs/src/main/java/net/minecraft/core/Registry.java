@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registry: the type that registry keys point at.
+// Stand-in for Minecraft's Registry.
 package net.minecraft.core;
 
 public interface Registry<T> {

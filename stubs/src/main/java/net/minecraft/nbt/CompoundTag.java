@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's CompoundTag: named values (booleans as bytes).
+// Stand-in for Minecraft's CompoundTag.
 package net.minecraft.nbt;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class CompoundTag {
 	public final Map<String, Byte> tags = new HashMap<>();

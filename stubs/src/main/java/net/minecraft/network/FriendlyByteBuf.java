@@ -1,11 +1,9 @@
-// Stand-in for Minecraft's FriendlyByteBuf: a netty buffer that also carries block positions and tags.
+// Stand-in for Minecraft's FriendlyByteBuf.
 package net.minecraft.network;
 
 import static java.nio.charset.StandardCharsets.UTF_8;
 
-import io.netty.buffer.ByteBuf;
-import io.netty.buffer.ByteBufUtil;
-import io.netty.buffer.WrappedByteBuf;
+import io.netty.buffer.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceKey: an id within a registry, one instance per id.
+// Stand-in for Minecraft's ResourceKey.
 package net.minecraft.resources;
 
 import java.util.Map;
@@ -22,10 +22,6 @@ public class ResourceKey<T> {
 	@SuppressWarnings("unchecked")
 	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) {
 		return (ResourceKey<Registry<T>>) VALUES.computeIfAbsent("root/" + location, k -> new ResourceKey<>(location));
-	}
-
-	public ResourceLocation m_135782_() {
-		return location;
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's integrated server: the overworld, its players and the server tick.
+// Stand-in for Minecraft's MinecraftServer.
 package net.minecraft.server;
 
 import java.util.function.BooleanSupplier;
@@ -31,7 +31,6 @@ public class MinecraftServer {
 		return advancements;
 	}
 
-	/** One server tick: START, every entity of the overworld, END. */
 	public void m_5705_(BooleanSupplier hasTimeLeft) {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		overworld.tickEntities();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RandomSource: a source of random numbers.
+// Stand-in for Minecraft's RandomSource.
 package net.minecraft.util;
 
 import java.util.Random;
@@ -8,10 +8,6 @@ public class RandomSource {
 
 	public static RandomSource m_216327_() {
 		return new RandomSource();
-	}
-
-	public float m_188501_() {
-		return random.nextFloat();
 	}
 
 	public double m_188500_() {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's PacketDistributor: message targets (every client).
+// Stand-in for Forge's PacketDistributor.
 package net.minecraftforge.network;
 
 public class PacketDistributor {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegisterEvent: posted once per registry for the deferred registers to fill it.
+// Stand-in for Forge's RegisterEvent.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceKey;

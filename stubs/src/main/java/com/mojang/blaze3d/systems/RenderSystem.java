@@ -1,4 +1,4 @@
-// Stand-in for Mojang's RenderSystem: render state calls (no rendering).
+// Stand-in for Mojang's RenderSystem.
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Particle: motion and a lifetime that ends it.
+// Stand-in for Minecraft's Particle.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RenderType: how and with which texture something is drawn.
+// Stand-in for Minecraft's RenderType.
 package net.minecraft.client.renderer;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ParticleOptions: what a level sends as a particle.
+// Stand-in for Minecraft's ParticleOptions.
 package net.minecraft.core.particles;
 
 public interface ParticleOptions {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Component: text, literal or a translation key (no language files here).
+// Stand-in for Minecraft's Component.
 package net.minecraft.network.chat;
 
 public class Component {

@@ -1,7 +1,5 @@
-// Stand-in for Minecraft's MobEffectInstance: an effect with its remaining duration and amplifier.
+// Stand-in for Minecraft's MobEffectInstance.
 package net.minecraft.world.effect;
-
-import net.minecraft.world.entity.LivingEntity;
 
 public class MobEffectInstance {
 	private final MobEffect effect;
@@ -18,21 +16,12 @@ public class MobEffectInstance {
 		return effect;
 	}
 
-	public int m_19557_() {
-		return duration;
-	}
-
 	public int m_19564_() {
 		return amplifier;
 	}
 
-	/** One tick: applies the effect when due, counts down, and answers whether it still runs. */
-	public boolean countDown(LivingEntity entity) {
-		if (duration > 0) {
-			if (effect.m_6584_(duration, amplifier))
-				effect.m_6742_(entity, amplifier);
-			duration--;
-		}
-		return duration > 0;
+	/** Counts one tick down and answers whether the effect still runs. */
+	public boolean countDown() {
+		return --duration > 0;
 	}
 }

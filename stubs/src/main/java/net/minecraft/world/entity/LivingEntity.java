@@ -1,19 +1,12 @@
-// Stand-in for Minecraft's LivingEntity: health, attributes, hand items and effects that count down.
+// Stand-in for Minecraft's LivingEntity.
 package net.minecraft.world.entity;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeMap;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -25,10 +18,6 @@ public class LivingEntity extends Entity {
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-	}
-
-	public AttributeMap m_21204_() {
-		return attributes;
 	}
 
 	public double m_21133_(Attribute attribute) {
@@ -85,10 +74,6 @@ public class LivingEntity extends Entity {
 		return activeEffects.containsKey(effect);
 	}
 
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return activeEffects.get(effect);
-	}
-
 	public boolean m_7292_(MobEffectInstance instance) {
 		MobEffect effect = instance.m_19544_();
 		if (activeEffects.put(effect, instance) == null && !m_9236_().m_5776_())
@@ -107,7 +92,7 @@ public class LivingEntity extends Entity {
 	@Override
 	public void m_8119_() {
 		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values()))
-			if (!instance.countDown(this) && activeEffects.get(instance.m_19544_()) == instance)
+			if (!instance.countDown() && activeEffects.get(instance.m_19544_()) == instance)
 				m_21195_(instance.m_19544_());
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Slot (the mod's menus have none).
+// Stand-in for Minecraft's Slot.
 package net.minecraft.world.inventory;
 
 public class Slot {

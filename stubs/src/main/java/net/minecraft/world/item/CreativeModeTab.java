@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab: what it lists (title and icon are not drawn here).
+// Stand-in for Minecraft's CreativeModeTab.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;

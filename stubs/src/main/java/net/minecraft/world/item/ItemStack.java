@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack: an item and a count; no item or no count is empty.
+// Stand-in for Minecraft's ItemStack.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;
@@ -25,20 +25,11 @@ public class ItemStack {
 		return item == null || count <= 0;
 	}
 
-	public int m_41613_() {
-		return count;
-	}
-
 	public void m_41764_(int count) {
 		this.count = count;
 	}
 
 	public ItemStack m_41777_() {
 		return new ItemStack(item, count);
-	}
-
-	@Override
-	public String toString() {
-		return count + " " + item;
 	}
 }

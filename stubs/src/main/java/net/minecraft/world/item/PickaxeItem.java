@@ -1,8 +1,15 @@
-// Stand-in for Minecraft's PickaxeItem: a tiered digging tool (damage and speed are not used here).
+// Stand-in for Minecraft's PickaxeItem.
 package net.minecraft.world.item;
 
-public class PickaxeItem extends TieredItem {
-	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
-		super(tier, properties);
+public class PickaxeItem extends Item {
+	private final Tiers tier;
+
+	public PickaxeItem(Tiers tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(properties);
+		this.tier = tier;
+	}
+
+	public Tiers m_43314_() {
+		return tier;
 	}
 }

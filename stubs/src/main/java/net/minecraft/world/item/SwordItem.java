@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's SwordItem: a tiered weapon (damage and speed are not used here).
+// Stand-in for Minecraft's SwordItem.
 package net.minecraft.world.item;
 
-public class SwordItem extends TieredItem {
-	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
-		super(tier, properties);
+public class SwordItem extends Item {
+	public SwordItem(Tiers tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(properties);
 	}
 }

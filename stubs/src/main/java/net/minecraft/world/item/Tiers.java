@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's Tiers: the vanilla tool materials with their mining levels.
+// Stand-in for Minecraft's Tiers.
 package net.minecraft.world.item;
 
-public enum Tiers implements Tier {
+public enum Tiers {
 	WOOD(0), STONE(1), IRON(2), DIAMOND(3), GOLD(0), NETHERITE(4);
 
 	private final int level;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LevelAccessor: what procedures get as their world.
+// Stand-in for Minecraft's LevelAccessor.
 package net.minecraft.world.level;
 
 public interface LevelAccessor extends BlockGetter {

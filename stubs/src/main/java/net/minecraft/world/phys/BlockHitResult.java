@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's BlockHitResult: a block that was hit (only passed along here).
+// Stand-in for Minecraft's BlockHitResult.
 package net.minecraft.world.phys;
 
-public class BlockHitResult extends HitResult {
+public class BlockHitResult {
 }

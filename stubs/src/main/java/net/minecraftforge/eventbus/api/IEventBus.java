@@ -1,16 +1,12 @@
-// Stand-in for Forge's IEventBus: registers @SubscribeEvent methods and posts events to them.
+// Stand-in for Forge's IEventBus.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.util.ArrayList;
-import java.util.List;
+import java.lang.reflect.*;
+import java.util.*;
 
 public class IEventBus {
 	private final List<Object[]> listeners = new ArrayList<>();
 
-	/** A Class registers its static listeners, an object its instance listeners. */
 	public void register(Object target) {
 		Class<?> type = target instanceof Class<?> c ? c : target.getClass();
 		for (Method method : type.getDeclaredMethods())
@@ -25,10 +21,8 @@ public class IEventBus {
 				try {
 					method.setAccessible(true);
 					method.invoke(listener[1], event);
-				} catch (InvocationTargetException e) {
-					throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e.getCause());
-				} catch (IllegalAccessException e) {
-					throw new RuntimeException(e);
+				} catch (ReflectiveOperationException e) {
+					throw new IllegalStateException(e);
 				}
 			}
 		}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractWidget: a focusable widget (draws nothing).
+// Stand-in for Minecraft's AbstractWidget.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.GuiGraphics;
@@ -6,10 +6,6 @@ import net.minecraft.client.gui.components.events.GuiEventListener;
 
 public abstract class AbstractWidget implements GuiEventListener {
 	private boolean focused;
-
-	public void m_93692_(boolean focused) {
-		this.focused = focused;
-	}
 
 	public boolean m_93696_() {
 		return focused;

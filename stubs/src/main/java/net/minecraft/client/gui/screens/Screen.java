@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's Screen: size and font (draws nothing, no mouse).
+// Stand-in for Minecraft's Screen.
 package net.minecraft.client.gui.screens;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.components.events.GuiEventListener;
 
 public abstract class Screen implements GuiEventListener {

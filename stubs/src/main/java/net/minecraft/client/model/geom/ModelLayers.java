@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's ModelLayers: the game's own model layers.
+// Stand-in for Minecraft's ModelLayers.
 package net.minecraft.client.model.geom;
 
-import java.util.HashSet;
-import java.util.Set;
+import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class ModelLayers {

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's ModelPart: a baked part and its named children.
+// Stand-in for Minecraft's ModelPart.
 package net.minecraft.client.model.geom;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.blaze3d.vertex.*;
 import java.util.NoSuchElementException;
 import net.minecraft.client.model.geom.builders.PartDefinition;
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Blocks: air, which has no item.
+// Stand-in for Minecraft's Blocks.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

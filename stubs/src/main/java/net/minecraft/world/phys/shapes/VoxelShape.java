@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VoxelShape: the boxes {minX, minY, minZ, maxX, maxY, maxZ} it is made of, in blocks.
+// Stand-in for Minecraft's VoxelShape.
 package net.minecraft.world.phys.shapes;
 
 import java.util.List;

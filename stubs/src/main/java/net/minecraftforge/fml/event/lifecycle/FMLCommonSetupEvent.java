@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLCommonSetupEvent: common setup, work runs at once.
+// Stand-in for Forge's FMLCommonSetupEvent.
 package net.minecraftforge.fml.event.lifecycle;
 
 import net.minecraftforge.eventbus.api.Event;

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's PartDefinition: a part and its named children.
+// Stand-in for Minecraft's PartDefinition.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.client.model.geom.PartPose;
 
 public class PartDefinition {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AttributeMap: an entity's attribute values.
+// Stand-in for Minecraft's AttributeMap.
 package net.minecraft.world.entity.ai.attributes;
 
 public class AttributeMap {
@@ -6,10 +6,6 @@ public class AttributeMap {
 
 	public AttributeMap(AttributeSupplier supplier) {
 		this.supplier = supplier;
-	}
-
-	public boolean m_22171_(Attribute attribute) {
-		return supplier.values.containsKey(attribute);
 	}
 
 	public double m_22181_(Attribute attribute) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockBehaviour and its Properties (kept, not simulated).
+// Stand-in for Minecraft's BlockBehaviour.
 package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;
@@ -26,10 +26,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			return this;
-		}
-
-		public Properties m_60978_(float strength) {
 			return this;
 		}
 
