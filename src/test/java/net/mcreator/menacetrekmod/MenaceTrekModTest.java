@@ -155,6 +155,9 @@ class MenaceTrekModTest {
 			assertTrue(mob.m_21023_(effect));
 		tick(60);
 		assertTrue(mob.m_21220_().isEmpty());
+		fire(TYPE_2_COBRA_STUN_MAX).m_5790_(hit);
+		mob.m_21195_(MenaceTrekModModMobEffects.PHASER_STUNNED.get());
+		assertTrue(mob.m_21220_().isEmpty());
 		fire(TYPE_2_COBRA_KILL_MAX).m_5790_(hit);
 		assertEquals(10, mob.m_21223_());
 		fire(TYPE_2_COBRA_VAPORIZE).m_5790_(hit);
@@ -183,8 +186,10 @@ class MenaceTrekModTest {
 		player.m_6034_(3.5, 61, 3.5);
 		int particles = level.sentParticles.size();
 		EnergizeProcedure.execute(level);
+		assertTrue(MapVariables.get(client.f_91073_).TransportEnergizing);
 		pad.m_141947_(level, new BlockPos(3, 60, 3), pad.m_49966_(), player);
 		assertFalse(MapVariables.get(level).TransportEnergizing);
+		assertFalse(MapVariables.get(client.f_91073_).TransportEnergizing);
 		assertTrue(player.m_8960_().m_135996_(Main.server.m_129889_().m_136041_(new ResourceLocation("menace_trek_mod:beam_me_up_scott"))).m_8193_());
 		tick(54);
 		assertEquals(61, player.m_20186_());

@@ -14,6 +14,11 @@ public class EditBox extends AbstractWidget {
 		value += text;
 	}
 
+	public boolean m_5534_(char character, int modifiers) {
+		m_94164_(Character.toString(character));
+		return true;
+	}
+
 	public void m_94192_(int position) {
 	}
 
