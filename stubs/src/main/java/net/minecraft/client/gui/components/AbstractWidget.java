@@ -5,10 +5,8 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.events.GuiEventListener;
 
 public abstract class AbstractWidget implements GuiEventListener {
-	private boolean focused;
-
 	public boolean m_93696_() {
-		return focused;
+		return false;
 	}
 
 	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
