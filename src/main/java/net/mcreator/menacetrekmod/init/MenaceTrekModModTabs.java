@@ -5,8 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -28,22 +26,22 @@ public class MenaceTrekModModTabs {
 	 */
 	public static final RegistryObject<CreativeModeTab> STAR_TREK_MOD_MATERIALS = REGISTRY.register("star_trek_mod_materials",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.menace_trek_mod.star_trek_mod_materials"))
-					.m_257737_(() -> new ItemStack((ItemLike) MenaceTrekModModBlocks.TRITANIUM_ORE.get())).m_257501_((parameters, tabData) -> {
+					.m_257737_(() -> new ItemStack(MenaceTrekModModBlocks.TRITANIUM_ORE.get())).m_257501_((parameters, tabData) -> {
 						// Block entries go through their block's m_5456_ result. Item entries are
 						// passed directly as ItemLike.
-						tabData.m_246326_(((Block) MenaceTrekModModBlocks.TRITANIUM_BLOCK.get()).m_5456_());
-						tabData.m_246326_(((Block) MenaceTrekModModBlocks.TRITANIUM_ORE.get()).m_5456_());
-						tabData.m_246326_(((Block) MenaceTrekModModBlocks.DILITHIUM_ORE.get()).m_5456_());
-						tabData.m_246326_((ItemLike) MenaceTrekModModItems.RAW_TRITANIUM.get());
-						tabData.m_246326_((ItemLike) MenaceTrekModModItems.TRITANIUM_INGOT.get());
-						tabData.m_246326_((ItemLike) MenaceTrekModModItems.D_ILITHIUM_CRYSTAL.get());
-						tabData.m_246326_((ItemLike) MenaceTrekModModItems.HYPOSPRAY_HEAL.get());
-						tabData.m_246326_(((Block) MenaceTrekModModBlocks.TRANSPORTER_PAD.get()).m_5456_());
-						tabData.m_246326_(((Block) MenaceTrekModModBlocks.TRANSPORT_PANEL.get()).m_5456_());
-						tabData.m_246326_((ItemLike) MenaceTrekModModItems.ISOLINEAR_CHIP.get());
-						tabData.m_246326_((ItemLike) MenaceTrekModModItems.LCARS_PANEL.get());
-						tabData.m_246326_(((Block) MenaceTrekModModBlocks.PATTERN_BUFFER.get()).m_5456_());
-						tabData.m_246326_(((Block) MenaceTrekModModBlocks.POWER_RELAY.get()).m_5456_());
+						tabData.m_246326_(MenaceTrekModModBlocks.TRITANIUM_BLOCK.get().m_5456_());
+						tabData.m_246326_(MenaceTrekModModBlocks.TRITANIUM_ORE.get().m_5456_());
+						tabData.m_246326_(MenaceTrekModModBlocks.DILITHIUM_ORE.get().m_5456_());
+						tabData.m_246326_(MenaceTrekModModItems.RAW_TRITANIUM.get());
+						tabData.m_246326_(MenaceTrekModModItems.TRITANIUM_INGOT.get());
+						tabData.m_246326_(MenaceTrekModModItems.D_ILITHIUM_CRYSTAL.get());
+						tabData.m_246326_(MenaceTrekModModItems.HYPOSPRAY_HEAL.get());
+						tabData.m_246326_(MenaceTrekModModBlocks.TRANSPORTER_PAD.get().m_5456_());
+						tabData.m_246326_(MenaceTrekModModBlocks.TRANSPORT_PANEL.get().m_5456_());
+						tabData.m_246326_(MenaceTrekModModItems.ISOLINEAR_CHIP.get());
+						tabData.m_246326_(MenaceTrekModModItems.LCARS_PANEL.get());
+						tabData.m_246326_(MenaceTrekModModBlocks.PATTERN_BUFFER.get().m_5456_());
+						tabData.m_246326_(MenaceTrekModModBlocks.POWER_RELAY.get().m_5456_());
 					}).m_257652_());
 	/**
 	 * Of the cobra phaser settings only TYPE_2_COBRA_STUN_LOW is listed. The other settings are
@@ -51,10 +49,10 @@ public class MenaceTrekModModTabs {
 	 */
 	public static final RegistryObject<CreativeModeTab> STAR_TREK_MOD_WEAPONS = REGISTRY.register("star_trek_mod_weapons",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.menace_trek_mod.star_trek_mod_weapons"))
-					.m_257737_(() -> new ItemStack((ItemLike) MenaceTrekModModItems.TYPE_1_CRICKET_PHASER.get())).m_257501_((parameters, tabData) -> {
-						tabData.m_246326_((ItemLike) MenaceTrekModModItems.TYPE_1_CRICKET_PHASER.get());
-						tabData.m_246326_((ItemLike) MenaceTrekModModItems.KLINGON_BATLETH.get());
-						tabData.m_246326_((ItemLike) MenaceTrekModModItems.TYPE_2_COBRA_STUN_LOW.get());
+					.m_257737_(() -> new ItemStack(MenaceTrekModModItems.TYPE_1_CRICKET_PHASER.get())).m_257501_((parameters, tabData) -> {
+						tabData.m_246326_(MenaceTrekModModItems.TYPE_1_CRICKET_PHASER.get());
+						tabData.m_246326_(MenaceTrekModModItems.KLINGON_BATLETH.get());
+						tabData.m_246326_(MenaceTrekModModItems.TYPE_2_COBRA_STUN_LOW.get());
 					}).m_257652_());
 
 	/**
@@ -64,12 +62,12 @@ public class MenaceTrekModModTabs {
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
-			tabData.m_246326_((ItemLike) MenaceTrekModModItems.ANDROID_LORE_SPAWN_EGG.get());
+			tabData.m_246326_(MenaceTrekModModItems.ANDROID_LORE_SPAWN_EGG.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
-			tabData.m_246326_((ItemLike) MenaceTrekModModItems.SCREEN.get());
+			tabData.m_246326_(MenaceTrekModModItems.SCREEN.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
-			tabData.m_246326_((ItemLike) MenaceTrekModModItems.PHASER_POWER_PACK.get());
-			tabData.m_246326_((ItemLike) MenaceTrekModModItems.TRICORDER_TNG.get());
+			tabData.m_246326_(MenaceTrekModModItems.PHASER_POWER_PACK.get());
+			tabData.m_246326_(MenaceTrekModModItems.TRICORDER_TNG.get());
 		}
 	}
 }

@@ -11,6 +11,6 @@ public class CobraPhaserCooldownProcedure {
 		// Non-player entities get no cooldown. The cooldown is keyed on itemstack.m_41720_(), so
 		// every stack of that item shares it.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 160);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 160);
 	}
 }

@@ -5,7 +5,6 @@ import net.mcreator.menacetrekmod.init.MenaceTrekModModParticleTypes;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -57,17 +56,17 @@ public class TransporterProcedure {
 				// Particles appear only when the world is a ServerLevel. They spawn at the
 				// position captured at call time.
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) MenaceTrekModModParticleTypes.TRANSPORTER_PARTICLE.get(), x, y, z, 10, 0.25, 0.25, 0.25, 0.001);
+					_level.m_8767_(MenaceTrekModModParticleTypes.TRANSPORTER_PARTICLE.get(), x, y, z, 10, 0.25, 0.25, 0.25, 0.001);
 			}
 			MenaceTrekModMod.queueServerWork(10, () -> {
 				{
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) MenaceTrekModModParticleTypes.TRANSPORTER_PARTICLE.get(), x, y, z, 10, 0.25, 1, 0.25, 0.001);
+						_level.m_8767_(MenaceTrekModModParticleTypes.TRANSPORTER_PARTICLE.get(), x, y, z, 10, 0.25, 1, 0.25, 0.001);
 				}
 				MenaceTrekModMod.queueServerWork(10, () -> {
 					{
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) MenaceTrekModModParticleTypes.TRANSPORTER_PARTICLE.get(), x, y, z, 10, 0.25, 2, 0.25, 0.001);
+							_level.m_8767_(MenaceTrekModModParticleTypes.TRANSPORTER_PARTICLE.get(), x, y, z, 10, 0.25, 2, 0.25, 0.001);
 					}
 					MenaceTrekModMod.queueServerWork(15, () -> {
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
