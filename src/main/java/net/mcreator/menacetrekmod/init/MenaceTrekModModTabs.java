@@ -56,18 +56,18 @@ public class MenaceTrekModModTabs {
 					}).m_257652_());
 
 	/**
-	 * Adds items to tabs this mod does not own. The parameter is the event, despite its name. The
-	 * keys are compared by identity, so each item lands only in the tab whose key matches.
+	 * Adds items to tabs this mod does not own. The keys are compared by identity, so each item
+	 * lands only in the tab whose key matches.
 	 */
 	@SubscribeEvent
-	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
-		if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
-			tabData.m_246326_(MenaceTrekModModItems.ANDROID_LORE_SPAWN_EGG.get());
-		} else if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
-			tabData.m_246326_(MenaceTrekModModItems.SCREEN.get());
-		} else if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
-			tabData.m_246326_(MenaceTrekModModItems.PHASER_POWER_PACK.get());
-			tabData.m_246326_(MenaceTrekModModItems.TRICORDER_TNG.get());
+	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent event) {
+		if (event.getTabKey() == CreativeModeTabs.f_256731_) {
+			event.m_246326_(MenaceTrekModModItems.ANDROID_LORE_SPAWN_EGG.get());
+		} else if (event.getTabKey() == CreativeModeTabs.f_256968_) {
+			event.m_246326_(MenaceTrekModModItems.SCREEN.get());
+		} else if (event.getTabKey() == CreativeModeTabs.f_256869_) {
+			event.m_246326_(MenaceTrekModModItems.PHASER_POWER_PACK.get());
+			event.m_246326_(MenaceTrekModModItems.TRICORDER_TNG.get());
 		}
 	}
 }
