@@ -27,9 +27,6 @@ public class TransporterProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double TargetX = 0;
-		double TargetY = 0;
-		double TargetZ = 0;
 		// The advancement is awarded first, ahead of the sound and the delayed move. Progress that
 		// is already done is left alone.
 		if (entity instanceof ServerPlayer _serverPlayer) {
